@@ -1,6 +1,7 @@
 package de.telvelin.killRewards;
 
 import org.bukkit.entity.Player;
+import de.telvelin.killRewards.rewards.Reward;
 
 public class ExpReward extends Reward {
     private int exp;

@@ -1,6 +1,8 @@
 package de.telvelin.killRewards;
 
 import java.util.ArrayList;
+import de.telvelin.killRewards.rewards.MultiReward;
+import de.telvelin.killRewards.rewards.Reward;
 
 public class HiddenMultiReward extends MultiReward {
     public HiddenMultiReward(int kills, String name) {
